@@ -1,0 +1,6 @@
+// Compile-only Vault stand-in.
+package net.milkbowl.vault.economy;
+import org.bukkit.entity.Player;
+public interface Economy{
+	EconomyResponse depositPlayer(Player p, double d);
+}

@@ -1,0 +1,5 @@
+// Compile-only Vault stand-in.
+package net.milkbowl.vault.economy;
+public interface EconomyResponse{
+	boolean transactionSuccess();
+}

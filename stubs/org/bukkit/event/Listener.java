@@ -1,0 +1,3 @@
+// Compile-only Bukkit stand-in.
+package org.bukkit.event;
+public interface Listener{}

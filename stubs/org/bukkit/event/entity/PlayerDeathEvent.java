@@ -1,0 +1,6 @@
+// Compile-only Bukkit stand-in.
+package org.bukkit.event.entity;
+import org.bukkit.entity.Player;
+public interface PlayerDeathEvent{
+	Player getEntity();
+}
