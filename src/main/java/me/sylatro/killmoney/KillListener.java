@@ -18,9 +18,9 @@ public class KillListener implements Listener{
 		this.plugin = plugin;
 	}
 
-	Random Money = new Random();
+	Random random = new Random();
 
-	int number;
+	int money;
 
 
 
@@ -28,16 +28,16 @@ public class KillListener implements Listener{
 	public void OnDeath(PlayerDeathEvent e){
 		// Max-money must parse as a positive integer; the payout runs from 0 to one less, so 100
 		// gives 0-99.
-		number = Money.nextInt((Integer.parseInt(KillMoney.plugin.getConfig().getString("Max-money"))));
+		money = random.nextInt((Integer.parseInt(KillMoney.plugin.getConfig().getString("Max-money"))));
 		Player p = e.getEntity().getPlayer();
 		Player killer = e.getEntity().getKiller();
 		// getKiller is null unless a player made the kill, and instanceof is false for null.
 		if (killer instanceof Player) {
 			if (killer != p) {
-				EconomyResponse r = KillMoney.econ.depositPlayer(killer, number);
+				EconomyResponse r = KillMoney.econ.depositPlayer(killer, money);
 				if (r.transactionSuccess()) {
 					killer.sendMessage(Color(KillMoney.plugin.getConfig().getString("Messages"))
-							.replaceAll("%player%", p.getName()).replaceAll("%money%", String.valueOf(number)));
+							.replaceAll("%player%", p.getName()).replaceAll("%money%", String.valueOf(money)));
 				}
 				
 			}
