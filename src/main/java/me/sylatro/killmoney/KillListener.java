@@ -28,7 +28,7 @@ public class KillListener implements Listener{
 	public void OnDeath(PlayerDeathEvent e){
 		// Max-money must parse as a positive integer; the payout runs from 0 to one less, so 100
 		// gives 0-99.
-		money = random.nextInt((Integer.parseInt(KillMoney.plugin.getConfig().getString("Max-money"))));
+		money = random.nextInt(Integer.parseInt(KillMoney.plugin.getConfig().getString("Max-money")));
 		Player p = e.getEntity().getPlayer();
 		Player killer = e.getEntity().getKiller();
 		// getKiller is null unless a player made the kill, and instanceof is false for null.
@@ -47,8 +47,7 @@ public class KillListener implements Listener{
 	}
 
 	private String Color(String s){
-		s = ChatColor.translateAlternateColorCodes('&', s);
-		return s;
+		return ChatColor.translateAlternateColorCodes('&', s);
 	}
 
 
